@@ -1,0 +1,108 @@
+package contact.relation;
+
+import Va.m_2;
+
+import android.database.Cursor;
+
+import database.cursor.CursorKt;
+
+import identity.DataIdKt;
+
+import model.Relation;
+
+import query.DataQuery;
+
+/**
+ * Stateless singleton. The column names read here must appear in PROJECTION.
+ */
+public final class RelationRowMapper implements DataQuery.RowMapper {
+  public static final RelationRowMapper INSTANCE = new RelationRowMapper();
+
+  private static final String[] PROJECTION =
+          new String[] {"_id", "data1", "data2", "data3"};
+
+  /**
+   * Must equal the mimetype RelationDataRow writes, or written rows will not be read back.
+   */
+  private static final String MIMETYPE = "vnd.android.cursor.item/relation";
+
+  private RelationRowMapper() {
+  }
+
+  private final RelationLabel getRelationLabel(Cursor cursor) {
+    Integer type = CursorKt.getIntOrNull(cursor, "data2");
+    if (type != null && type.intValue() == 1) {
+      return RelationLabel.Assistant.INSTANCE;
+    }
+    if (type != null && type.intValue() == 2) {
+      return RelationLabel.Brother.INSTANCE;
+    }
+    if (type != null && type.intValue() == 3) {
+      return RelationLabel.Child.INSTANCE;
+    }
+    if (type != null && type.intValue() == 4) {
+      return RelationLabel.DomesticPartner.INSTANCE;
+    }
+    if (type != null && type.intValue() == 5) {
+      return RelationLabel.Father.INSTANCE;
+    }
+    if (type != null && type.intValue() == 6) {
+      return RelationLabel.Friend.INSTANCE;
+    }
+    if (type != null && type.intValue() == 7) {
+      return RelationLabel.Manager.INSTANCE;
+    }
+    if (type != null && type.intValue() == 8) {
+      return RelationLabel.Mother.INSTANCE;
+    }
+    if (type != null && type.intValue() == 9) {
+      return RelationLabel.Parent.INSTANCE;
+    }
+    if (type != null && type.intValue() == 10) {
+      return RelationLabel.Partner.INSTANCE;
+    }
+    if (type != null && type.intValue() == 11) {
+      return RelationLabel.ReferredBy.INSTANCE;
+    }
+    if (type != null && type.intValue() == 12) {
+      return RelationLabel.Relative.INSTANCE;
+    }
+    if (type != null && type.intValue() == 13) {
+      return RelationLabel.Sister.INSTANCE;
+    }
+    if (type != null && type.intValue() == 14) {
+      return RelationLabel.Spouse.INSTANCE;
+    }
+    // A null type gives Untyped, carrying data3 even when that is null.
+    if (type == null) {
+      return new RelationLabel.Untyped(
+              CursorKt.getStringAt(cursor, cursor.getColumnIndexOrThrow("data3")));
+    }
+
+    // Any other type code, including 0 or codes above 14, is treated as custom. A null data3 gives
+    // CustomWithoutLabel.
+    String label = CursorKt.getStringAt(cursor, cursor.getColumnIndexOrThrow("data3"));
+    return label == null ? RelationLabel.CustomWithoutLabel.INSTANCE : new RelationLabel.Custom(label);
+  }
+
+  @Override
+  public Relation fromCursor(Cursor cursor) {
+    m_2.f(cursor, "cursor");
+
+    // _id is required and throws when absent, while data1 may be null.
+    var id = DataIdKt.toDataId(CursorKt.getStringOrThrow(cursor, cursor.getColumnIndexOrThrow("_id")));
+    String name = CursorKt.getStringAt(cursor, cursor.getColumnIndexOrThrow("data1"));
+    RelationLabel label = getRelationLabel(cursor);
+    return new Relation(id, name, label, null);
+  }
+
+  @Override
+  public String[] getProjection() {
+    return PROJECTION;
+  }
+
+  @Override
+  public String getMimetype() {
+    return MIMETYPE;
+  }
+}

@@ -1,0 +1,19 @@
+package forwarding;
+
+import functions.Producer;
+
+/**
+ * Deferred call to ResultOwner.valueA for the captured owner, run again on every invoke.
+ */
+class ResultThunkA implements Producer {
+    private final ResultOwner __receiver;
+    public ResultThunkA(ResultOwner thiss) {
+        super();
+        this.__receiver = thiss;
+    }
+
+    @Override
+    public Object invoke() {
+        return ResultOwner.valueA(this.__receiver);
+    }
+}

@@ -1,0 +1,19 @@
+package forwarding;
+
+import functions.Producer;
+
+/**
+ * Deferred call to ResultOwner.valueC for the captured owner, run again on every invoke.
+ */
+class ResultThunkC implements Producer {
+    private final ResultOwner __receiver;
+    public ResultThunkC(ResultOwner thiss) {
+        super();
+        this.__receiver = thiss;
+    }
+
+    @Override
+    public Object invoke() {
+        return (Object)ResultOwner.valueC(this.__receiver);
+    }
+}

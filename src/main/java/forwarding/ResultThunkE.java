@@ -1,0 +1,24 @@
+package forwarding;
+
+import functions.Producer;
+
+import sources.Source;
+
+/**
+ * Deferred ResultFunctions.evaluate call with the captured source and functions, run again on
+ * every invoke.
+ */
+class ResultThunkE implements Producer {
+    private final Source __receiver;
+    private final ResultFunctions $pattern;
+    public ResultThunkE(Source $receiver, ResultFunctions $target) {
+        super();
+        this.__receiver = $receiver;
+        this.$pattern = $target;
+    }
+
+    @Override
+    public Object invoke() {
+        return ResultFunctions.evaluate(this.__receiver, this.$pattern);
+    }
+}

@@ -1,0 +1,24 @@
+package sheet;
+
+import Va.m_2;
+
+import com.facebook.react.uimanager.PointerEvents;
+import com.facebook.react.uimanager.ReactPointerEventsView;
+
+public final class DimmingViewPointerEvents implements ReactPointerEventsView {
+  private final DimmingView dimmingView;
+
+  public DimmingViewPointerEvents(DimmingView dimmingView) {
+    m_2.f(dimmingView, "dimmingView");
+    this.dimmingView = dimmingView;
+  }
+
+  @Override
+  public PointerEvents getPointerEvents() {
+    // While gestures are blocked the dimming view takes touches as AUTO; otherwise NONE lets them
+    // pass through.
+    return dimmingView.getBlockGestures$react_native_screens_release()
+        ? PointerEvents.AUTO
+        : PointerEvents.NONE;
+  }
+}

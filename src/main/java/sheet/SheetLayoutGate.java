@@ -1,0 +1,34 @@
+package sheet;
+
+import Va.m_2;
+
+import com.swmansion.rnscreens.Screen;
+
+public final class SheetLayoutGate {
+  private boolean animationFinished;
+  private boolean layoutFinished;
+
+  /**
+   * Both flags must be set before x then C run. The flags are never reset, so every later call
+   * dispatches again.
+   */
+  private final void dispatchIfReady(Screen screen) {
+    if (!animationFinished || !layoutFinished) {
+      return;
+    }
+    screen.x();
+    screen.C();
+  }
+
+  public final void onLayoutFinished(Screen screen) {
+    m_2.f(screen, "screen");
+    layoutFinished = true;
+    dispatchIfReady(screen);
+  }
+
+  public final void onAnimationFinished(Screen screen) {
+    m_2.f(screen, "screen");
+    animationFinished = true;
+    dispatchIfReady(screen);
+  }
+}

@@ -1,0 +1,64 @@
+package sheet;
+
+import Va.m_2;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.swmansion.rnscreens.Screen;
+import com.swmansion.rnscreens.V_2;
+
+import ext.FragmentExtKt;
+
+public abstract class SheetScreenUtilsKt {
+  public static final boolean isViewLaidOut(View view) {
+    m_2.f(view, "<this>");
+    // Either dimension being non-zero counts as laid out, even before isLaidOut turns true.
+    return view.isLaidOut() || view.getHeight() > 0 || view.getWidth() > 0;
+  }
+
+  public static final boolean isAutoSizedFormSheet(Screen screen) {
+    m_2.f(screen, "<this>");
+    return screen.getStackPresentation() == Screen.StackPresentation.FORM_SHEET
+        && screen.getSheetDetents().d() == 1
+        && screen.getSheetDetents().l() == -1.0;
+  }
+
+  public static final boolean isNonOverflowingFormSheet(Screen screen) {
+    m_2.f(screen, "<this>");
+    return !screen.getSheetShouldOverflowTopInset() && isFormSheet(screen);
+  }
+
+  public static final int getAdjustedTopInset(Screen screen, int topFallback, float yAnimatedTranslation) {
+    m_2.f(screen, "<this>");
+    Fragment fragment = screen.getFragment();
+    V_2 screenFragment = fragment != null ? FragmentExtKt.asScreenFragment(fragment) : null;
+    SheetDelegate detents = screenFragment != null ? screenFragment.J2() : null;
+    Integer baseTop = detents != null ? detents.getSheetTop() : null;
+    // Any missing link (fragment, screen fragment, delegate or sheet top) returns topFallback. The
+    // cast truncates: top 300 plus translation -12.7 gives 287.
+    return baseTop != null
+            ? bb.d_2.g(topFallback, (int) (baseTop.intValue() + yAnimatedTranslation))
+            : topFallback;
+  }
+
+  public static final boolean isInitialDetentDimmed(Screen screen) {
+    m_2.f(screen, "<this>");
+    Fragment fragment = screen.getFragment();
+    V_2 screenFragment = fragment != null ? FragmentExtKt.asScreenFragment(fragment) : null;
+    SheetDelegate detents = screenFragment != null ? screenFragment.J2() : null;
+    // The delegate's current detent index takes precedence over the screen's initial index.
+    int initialDetentIndex =
+            detents != null
+                    ? detents.getDetentIndex()
+                    : screen.getSheetInitialDetentIndex();
+    // Strictly greater: an index equal to the largest undimmed one stays undimmed.
+    return initialDetentIndex > screen.getSheetLargestUndimmedDetentIndex();
+  }
+
+  public static final boolean isFormSheet(Screen screen) {
+    m_2.f(screen, "<this>");
+    return screen.getStackPresentation() == Screen.StackPresentation.FORM_SHEET;
+  }
+}

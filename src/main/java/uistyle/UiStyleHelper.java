@@ -1,0 +1,69 @@
+package uistyle;
+
+import core.UnitValue;
+
+import functions.Producer;
+
+import internal.NullChecks;
+
+import android.os.Build;
+import android.util.Log;
+
+import androidx.appcompat.app.AppCompatDelegate;
+
+import kotlin.jvm.functions.Function1;
+
+public final class UiStyleHelper {
+    public static final UiStyleHelper INSTANCE = new UiStyleHelper();
+
+    private UiStyleHelper() {}
+
+    public static void applyStyle( String style ) {
+        NullChecks.checkNotNullParameter(style, "style");
+        // Errors are only logged, and nothing extra runs after a successful change.
+        INSTANCE.applyStyleChecked(style, UiStyleHelper::emptyAction, m -> logError((String) m));
+    }
+
+    // Maps the style name to a night mode and applies it; unknown names are reported through onError
+    private void applyStyleChecked(String pid, Producer andThen, Function1 onError) {
+        int mode;
+        // A null style follows the system setting (-1, MODE_NIGHT_FOLLOW_SYSTEM).
+        if (pid != null) {
+            switch (pid) {
+                // An empty name is treated as light (1, MODE_NIGHT_NO). Dark is 2, MODE_NIGHT_YES.
+                case "":
+                case "light":
+                    mode = 1;
+                    break;
+                case "dark":
+                    mode = 2;
+                    break;
+                case "automatic":
+                    // Below API 28 automatic follows battery saver (3, MODE_NIGHT_AUTO_BATTERY).
+                    // From API 28 on it follows the system (-1).
+                    mode = Build.VERSION.SDK_INT < 28 ? 3 : -1;
+                    break;
+                default:
+                    // An unknown name leaves the night mode unchanged and skips andThen.
+                    onError.invoke("Invalid user interface style: \"" + pid + "\"");
+                    return;
+            }
+        } else {
+            // style not provided
+            mode = -1;
+        }
+
+        AppCompatDelegate.setDefaultNightMode(mode);
+        andThen.invoke();
+    }
+
+    private static final UnitValue emptyAction() {
+        return UnitValue.INSTANCE;
+    }
+
+    private static final UnitValue logError(String m) {
+        NullChecks.checkNotNullParameter(m, "m");
+        Log.e("SystemUI", m);
+        return UnitValue.INSTANCE;
+    }
+}
