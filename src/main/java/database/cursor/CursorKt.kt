@@ -1,3 +1,5 @@
+@file:JvmName("CursorKt")
+
 package database.cursor
 
 import android.database.Cursor

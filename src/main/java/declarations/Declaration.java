@@ -1,0 +1,7 @@
+package declarations;
+
+import java.util.List;
+
+public interface Declaration {
+    List<?> getParts();
+}

@@ -1,0 +1,5 @@
+package identity
+
+import ids.Ids
+
+fun String.toDataId(): Ids = Ids.parse(this)

@@ -1,0 +1,7 @@
+package modules;
+
+import java.util.List;
+
+public interface Container {
+    List<?> getMembers();
+}

@@ -1,0 +1,7 @@
+package records;
+
+public interface RecordNode {
+    int getStart();
+
+    int getEnd();
+}

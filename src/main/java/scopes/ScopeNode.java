@@ -1,0 +1,5 @@
+package scopes;
+
+public interface ScopeNode {
+    String getName();
+}

@@ -1,0 +1,5 @@
+package symbols;
+
+public interface Symbol {
+    String getFile();
+}
