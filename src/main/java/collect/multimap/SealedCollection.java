@@ -77,7 +77,7 @@ public abstract class SealedCollection extends AbstractCollection {
     }
 
     static class View extends SealedCollection {
-        private final Collection elements;
+        final Collection elements;
 
         View(Collection elements) {
             this.elements = elements;

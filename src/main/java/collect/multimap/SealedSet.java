@@ -4,11 +4,8 @@ import java.util.Set;
 
 /** A read-only view of a set, equal to any set with the same elements. */
 public final class SealedSet extends SealedCollection.View implements Set {
-    private final Set elements;
-
     SealedSet(Set elements) {
         super(elements);
-        this.elements = elements;
     }
 
     @Override
