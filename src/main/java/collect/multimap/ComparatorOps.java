@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
 
 final class ComparatorOps {
     private final Comparator comparator;
@@ -16,8 +17,9 @@ final class ComparatorOps {
         return new ComparatorOps(comparator);
     }
 
-    ComparatorOps reversed() {
-        return of(comparator.reversed());
+    /** Orders map entries by their keys with this comparator. */
+    ComparatorOps onKeys() {
+        return of(Comparator.comparing(entry -> ((Map.Entry) entry).getKey(), comparator));
     }
 
     List sortedCopy(Collection elements) {

@@ -278,7 +278,7 @@ implements Serializable {
             }
             Collection entries = map.entrySet();
             if(keyComparator != null) {
-                entries = ComparatorOps.of(keyComparator).reversed().sortedCopy(entries);
+                entries = ComparatorOps.of(keyComparator).onKeys().sortedCopy(entries);
             }
             return MultimapFactory.fromEntries(entries, valueComparator);
         }

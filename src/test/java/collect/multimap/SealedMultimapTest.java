@@ -38,6 +38,14 @@ public class SealedMultimapTest {
     }
 
     @Test
+    public void keyComparatorOrdersTheKeys() {
+        SealedMultimap.Builder builder = new SealedMultimap.Builder() {};
+        builder.keyComparator = java.util.Comparator.naturalOrder();
+        SealedMultimap multimap = builder.put("a", 1).put("c", 2).put("b", 3).build();
+        assertEquals(List.of("a", "b", "c"), List.copyOf(multimap.keySet()));
+    }
+
+    @Test
     public void nullEntryIsRefusedAndLeavesTheBuilder() {
         SealedMultimap.Builder builder = new SealedMultimap.Builder() {}.put("a", 1);
         assertThrows(NullPointerException.class, () -> builder.put(null, 2));
