@@ -19,7 +19,7 @@ final class ComparatorOps {
 
     /** Orders map entries by their keys with this comparator. */
     ComparatorOps onKeys() {
-        return of(Comparator.comparing(entry -> ((Map.Entry) entry).getKey(), comparator));
+        return of(Map.Entry.comparingByKey(comparator));
     }
 
     List sortedCopy(Collection elements) {
