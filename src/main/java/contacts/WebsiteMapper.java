@@ -1,6 +1,6 @@
 package contacts;
 
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import mapping.DataMappers;
 
@@ -74,7 +74,7 @@ public final class WebsiteMapper implements DataMappers.ContactMapper {
 
     @Override
     public ContactEntry fromCursor( Cursor cursor ) {
-        NullChecks.checkNotNullParameter(cursor, "cursor");
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
         int idx1 = cursor.getColumnIndexOrThrow(Website._ID);
         // The row id is required, so getStringOrThrow fails instead of producing an entry without
         // an id.

@@ -1,6 +1,6 @@
 package contacts;
 
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ContentValues;
 import android.provider.ContactsContract.CommonDataKinds.Website;
@@ -16,7 +16,7 @@ public abstract class WebsiteRow {
     private final WebsiteLabel label;
 
     public WebsiteRow(String data, WebsiteLabel label) {
-        NullChecks.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.data = data;
         this.label = label;
         ContentValues rawVals = new ContentValues();

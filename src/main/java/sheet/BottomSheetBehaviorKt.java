@@ -1,12 +1,12 @@
 package sheet;
 
-import Va.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 public abstract class BottomSheetBehaviorKt {
     public static final int getPeekHeight(BottomSheetBehavior<?> $this$peekHeight) {
-        m_2.f($this$peekHeight, "<this>");
+        Intrinsics.checkNotNullParameter($this$peekHeight, "<this>");
         return $this$peekHeight.v0();
     }
 
@@ -24,7 +24,7 @@ public abstract class BottomSheetBehaviorKt {
      * behavior is returned for chaining.
      */
     public static final BottomSheetBehavior<?> setPeekAndExpandedHeight(BottomSheetBehavior<?> $this$setPeekAndExpandedHeight, Integer peekHeight, Integer expandedHeight) {
-        m_2.f($this$setPeekAndExpandedHeight, "<this>");
+        Intrinsics.checkNotNullParameter($this$setPeekAndExpandedHeight, "<this>");
         if (peekHeight != null) {
             $this$setPeekAndExpandedHeight.Y0(peekHeight.intValue());
         }
@@ -45,7 +45,7 @@ public abstract class BottomSheetBehaviorKt {
      * only when fitToContents is true.
      */
     public static final BottomSheetBehavior<?> expandSheet(BottomSheetBehavior<?> $this$expandSheet, Integer peekHeight, boolean fitToContents, Boolean hideable) {
-        m_2.f($this$expandSheet, "<this>");
+        Intrinsics.checkNotNullParameter($this$expandSheet, "<this>");
         $this$expandSheet.e1(true);
         $this$expandSheet.U0(true);
         if (fitToContents) {
@@ -69,7 +69,7 @@ public abstract class BottomSheetBehaviorKt {
      * setting unchanged, and hideable is applied last.
      */
     public static final BottomSheetBehavior<?> configureSheet(BottomSheetBehavior<?> $this$configureSheet, Integer state, Integer expandedOffset, Integer peekHeight, Float halfExpandedRatio, Integer expandedHeight, Boolean hideable) {
-        m_2.f($this$configureSheet, "<this>");
+        Intrinsics.checkNotNullParameter($this$configureSheet, "<this>");
         $this$configureSheet.e1(false);
         $this$configureSheet.U0(false);
         if (state != null) {
@@ -104,7 +104,7 @@ public abstract class BottomSheetBehaviorKt {
      * expandedHeight.
      */
     public static final BottomSheetBehavior<?> configureFixedSheet(BottomSheetBehavior<?> $this$configureFixedSheet, Integer state, Integer expandedOffset, Integer peekHeight, Boolean hideable) {
-        m_2.f($this$configureFixedSheet, "<this>");
+        Intrinsics.checkNotNullParameter($this$configureFixedSheet, "<this>");
         $this$configureFixedSheet.e1(false);
         $this$configureFixedSheet.U0(true);
         if (state != null) {

@@ -1,6 +1,6 @@
 package sheet;
 
-import Va.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.facebook.react.uimanager.PointerEvents;
 import com.facebook.react.uimanager.ReactPointerEventsView;
@@ -9,7 +9,7 @@ public final class DimmingViewPointerEvents implements ReactPointerEventsView {
   private final DimmingView dimmingView;
 
   public DimmingViewPointerEvents(DimmingView dimmingView) {
-    m_2.f(dimmingView, "dimmingView");
+    Intrinsics.checkNotNullParameter(dimmingView, "dimmingView");
     this.dimmingView = dimmingView;
   }
 

@@ -3,7 +3,7 @@ package sheet;
 import P.D0_2;
 import P.F_2;
 
-import Va.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -14,14 +14,14 @@ public final class InsetsListenerDispatcher implements F_2 {
   private final List<F_2> listeners = new ArrayList<>();
 
   public final void addListener(F_2 listener) {
-    m_2.f(listener, "listener");
+    Intrinsics.checkNotNullParameter(listener, "listener");
     listeners.add(listener);
   }
 
   @Override
   public D0_2 h(View v, D0_2 insets) {
-    m_2.f(v, "v");
-    m_2.f(insets, "insets");
+    Intrinsics.checkNotNullParameter(v, "v");
+    Intrinsics.checkNotNullParameter(insets, "insets");
     // Listeners run in the order they were added. Their returned insets are discarded, and the
     // original insets are returned.
     for (F_2 listener : listeners) {

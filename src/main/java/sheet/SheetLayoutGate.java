@@ -1,6 +1,6 @@
 package sheet;
 
-import Va.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.swmansion.rnscreens.Screen;
 
@@ -21,13 +21,13 @@ public final class SheetLayoutGate {
   }
 
   public final void onLayoutFinished(Screen screen) {
-    m_2.f(screen, "screen");
+    Intrinsics.checkNotNullParameter(screen, "screen");
     layoutFinished = true;
     dispatchIfReady(screen);
   }
 
   public final void onAnimationFinished(Screen screen) {
-    m_2.f(screen, "screen");
+    Intrinsics.checkNotNullParameter(screen, "screen");
     animationFinished = true;
     dispatchIfReady(screen);
   }

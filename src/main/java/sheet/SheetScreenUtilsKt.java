@@ -1,6 +1,7 @@
 package sheet;
 
-import Va.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import android.view.View;
 
@@ -13,25 +14,25 @@ import ext.FragmentExtKt;
 
 public abstract class SheetScreenUtilsKt {
   public static final boolean isViewLaidOut(View view) {
-    m_2.f(view, "<this>");
+    Intrinsics.checkNotNullParameter(view, "<this>");
     // Either dimension being non-zero counts as laid out, even before isLaidOut turns true.
     return view.isLaidOut() || view.getHeight() > 0 || view.getWidth() > 0;
   }
 
   public static final boolean isAutoSizedFormSheet(Screen screen) {
-    m_2.f(screen, "<this>");
+    Intrinsics.checkNotNullParameter(screen, "<this>");
     return screen.getStackPresentation() == Screen.StackPresentation.FORM_SHEET
         && screen.getSheetDetents().d() == 1
         && screen.getSheetDetents().l() == -1.0;
   }
 
   public static final boolean isNonOverflowingFormSheet(Screen screen) {
-    m_2.f(screen, "<this>");
+    Intrinsics.checkNotNullParameter(screen, "<this>");
     return !screen.getSheetShouldOverflowTopInset() && isFormSheet(screen);
   }
 
   public static final int getAdjustedTopInset(Screen screen, int topFallback, float yAnimatedTranslation) {
-    m_2.f(screen, "<this>");
+    Intrinsics.checkNotNullParameter(screen, "<this>");
     Fragment fragment = screen.getFragment();
     V_2 screenFragment = fragment != null ? FragmentExtKt.asScreenFragment(fragment) : null;
     SheetDelegate detents = screenFragment != null ? screenFragment.J2() : null;
@@ -39,12 +40,12 @@ public abstract class SheetScreenUtilsKt {
     // Any missing link (fragment, screen fragment, delegate or sheet top) returns topFallback. The
     // cast truncates: top 300 plus translation -12.7 gives 287.
     return baseTop != null
-            ? bb.d_2.g(topFallback, (int) (baseTop.intValue() + yAnimatedTranslation))
+            ? RangesKt.coerceAtMost(topFallback, (int) (baseTop.intValue() + yAnimatedTranslation))
             : topFallback;
   }
 
   public static final boolean isInitialDetentDimmed(Screen screen) {
-    m_2.f(screen, "<this>");
+    Intrinsics.checkNotNullParameter(screen, "<this>");
     Fragment fragment = screen.getFragment();
     V_2 screenFragment = fragment != null ? FragmentExtKt.asScreenFragment(fragment) : null;
     SheetDelegate detents = screenFragment != null ? screenFragment.J2() : null;
@@ -58,7 +59,7 @@ public abstract class SheetScreenUtilsKt {
   }
 
   public static final boolean isFormSheet(Screen screen) {
-    m_2.f(screen, "<this>");
+    Intrinsics.checkNotNullParameter(screen, "<this>");
     return screen.getStackPresentation() == Screen.StackPresentation.FORM_SHEET;
   }
 }

@@ -4,7 +4,7 @@ import core.UnitValue;
 
 import functions.Producer;
 
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
 import android.util.Log;
@@ -19,7 +19,7 @@ public final class UiStyleHelper {
     private UiStyleHelper() {}
 
     public static void applyStyle( String style ) {
-        NullChecks.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(style, "style");
         // Errors are only logged, and nothing extra runs after a successful change.
         INSTANCE.applyStyleChecked(style, UiStyleHelper::emptyAction, m -> logError((String) m));
     }
@@ -62,7 +62,7 @@ public final class UiStyleHelper {
     }
 
     private static final UnitValue logError(String m) {
-        NullChecks.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(m, "m");
         Log.e("SystemUI", m);
         return UnitValue.INSTANCE;
     }

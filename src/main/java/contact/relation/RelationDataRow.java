@@ -1,6 +1,6 @@
 package contact.relation;
 
-import Va.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ContentValues;
 
@@ -15,7 +15,7 @@ public abstract class RelationDataRow {
    * RelationRowMapper reads back.
    */
   public RelationDataRow(String name, RelationLabel label) {
-    m_2.f(label, "label");
+    Intrinsics.checkNotNullParameter(label, "label");
     this.name = name;
     this.label = label;
     this.mimetype = "vnd.android.cursor.item/relation";

@@ -1,6 +1,6 @@
 package contact.relation;
 
-import Va.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.database.Cursor;
 
@@ -87,7 +87,7 @@ public final class RelationRowMapper implements DataQuery.RowMapper {
 
   @Override
   public Relation fromCursor(Cursor cursor) {
-    m_2.f(cursor, "cursor");
+    Intrinsics.checkNotNullParameter(cursor, "cursor");
 
     // _id is required and throws when absent, while data1 may be null.
     var id = DataIdKt.toDataId(CursorKt.getStringOrThrow(cursor, cursor.getColumnIndexOrThrow("_id")));
