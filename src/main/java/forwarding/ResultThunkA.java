@@ -1,11 +1,11 @@
 package forwarding;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call to ResultOwner.valueA for the captured owner, run again on every invoke.
  */
-class ResultThunkA implements Producer {
+class ResultThunkA implements Function0 {
     private final ResultOwner __receiver;
     public ResultThunkA(ResultOwner thiss) {
         super();

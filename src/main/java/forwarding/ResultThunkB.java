@@ -1,11 +1,11 @@
 package forwarding;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call to ResultOwner.valueB for the captured owner, run again on every invoke.
  */
-class ResultThunkB implements Producer {
+class ResultThunkB implements Function0 {
     private final ResultOwner __receiver;
 
     public ResultThunkB(ResultOwner thiss) {

@@ -1,11 +1,11 @@
 package forwarding;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call to ResultOwner.valueC for the captured owner, run again on every invoke.
  */
-class ResultThunkC implements Producer {
+class ResultThunkC implements Function0 {
     private final ResultOwner __receiver;
     public ResultThunkC(ResultOwner thiss) {
         super();

@@ -1,6 +1,6 @@
 package forwarding;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import sources.Source;
 
@@ -8,7 +8,7 @@ import sources.Source;
  * Deferred ResultFunctions.evaluate call with the captured source and functions, run again on
  * every invoke.
  */
-class ResultThunkE implements Producer {
+class ResultThunkE implements Function0 {
     private final Source __receiver;
     private final ResultFunctions $pattern;
     public ResultThunkE(Source $receiver, ResultFunctions $target) {

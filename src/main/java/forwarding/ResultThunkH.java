@@ -1,11 +1,11 @@
 package forwarding;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred ResultLogic.compute call on the captured instance, repeated on every invoke.
  */
-class ResultThunkH implements Producer {
+class ResultThunkH implements Function0 {
     private final ResultLogic $pattern;
     public ResultThunkH(ResultLogic $target) {
         super();

@@ -2,7 +2,7 @@ package forwarding;
 
 import scopes.SourceSet;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import internal.Context;
 
@@ -10,7 +10,7 @@ import internal.Context;
  * Defers ResultLogic.computeWith. The captured logic, source set and context are passed in that
  * order on every invoke.
  */
-class ResultThunkI implements Producer {
+class ResultThunkI implements Function0 {
     private final ResultLogic $pattern;
     private final SourceSet __receiver;
     private final Context context;

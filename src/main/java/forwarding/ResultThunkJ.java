@@ -2,7 +2,7 @@ package forwarding;
 
 import scopes.SourceSet;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import internal.Context;
 
@@ -10,7 +10,7 @@ import internal.Context;
  * Works like ResultThunkI but calls computeWithAll. The same logic, source set and context are
  * passed on every invoke.
  */
-class ResultThunkJ implements Producer {
+class ResultThunkJ implements Function0 {
     private final ResultLogic $target;
     private final SourceSet $source;
     private final Context context;

@@ -1,11 +1,11 @@
 package forwarding;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call to ResultLogic.first on the captured instance, evaluated again on every invoke.
  */
-class ResultThunkK implements Producer {
+class ResultThunkK implements Function0 {
     private final ResultLogic $fp;
     public ResultThunkK(ResultLogic $fp) {
         super();

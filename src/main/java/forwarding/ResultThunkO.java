@@ -1,11 +1,11 @@
 package forwarding;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call to ResultLogic.second on the captured instance, evaluated again on every invoke.
  */
-class ResultThunkO implements Producer {
+class ResultThunkO implements Function0 {
     private final ResultLogic $pattern;
     public ResultThunkO(ResultLogic $target) {
         super();

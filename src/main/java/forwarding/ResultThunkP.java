@@ -1,11 +1,11 @@
 package forwarding;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call to ResultLogic.third on the captured instance, evaluated again on every invoke.
  */
-class ResultThunkP implements Producer {
+class ResultThunkP implements Function0 {
     private final ResultLogic $pattern;
     public ResultThunkP(ResultLogic $target) {
         super();

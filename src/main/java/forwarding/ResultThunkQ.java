@@ -1,11 +1,11 @@
 package forwarding;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call to ResultLogic.fourth on the captured instance, evaluated again on every invoke.
  */
-class ResultThunkQ implements Producer {
+class ResultThunkQ implements Function0 {
     private final ResultLogic $fp;
     public ResultThunkQ(ResultLogic $fp) {
         super();

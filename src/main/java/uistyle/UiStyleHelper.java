@@ -1,17 +1,14 @@
 package uistyle;
 
-import core.UnitValue;
-
-import functions.Producer;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import android.os.Build;
 import android.util.Log;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UiStyleHelper {
     public static final UiStyleHelper INSTANCE = new UiStyleHelper();
@@ -25,7 +22,7 @@ public final class UiStyleHelper {
     }
 
     // Maps the style name to a night mode and applies it; unknown names are reported through onError
-    private void applyStyleChecked(String pid, Producer andThen, Function1 onError) {
+    private void applyStyleChecked(String pid, Function0 andThen, Function1 onError) {
         int mode;
         // A null style follows the system setting (-1, MODE_NIGHT_FOLLOW_SYSTEM).
         if (pid != null) {
@@ -57,13 +54,13 @@ public final class UiStyleHelper {
         andThen.invoke();
     }
 
-    private static final UnitValue emptyAction() {
-        return UnitValue.INSTANCE;
+    private static final Unit emptyAction() {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue logError(String m) {
+    private static final Unit logError(String m) {
         Intrinsics.checkNotNullParameter(m, "m");
         Log.e("SystemUI", m);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
