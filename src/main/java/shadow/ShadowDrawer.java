@@ -1,7 +1,5 @@
 package shadow;
 
-import E.d_2;
-
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.LinearGradient;
@@ -12,6 +10,8 @@ import android.graphics.RadialGradient;
 import android.graphics.RectF;
 import android.graphics.Region;
 import android.graphics.Shader;
+
+import androidx.core.graphics.ColorUtils;
 
 public class ShadowDrawer {
   /**
@@ -164,9 +164,9 @@ public class ShadowDrawer {
   }
 
   public void setShadowColor(int color) {
-    umbraColor = d_2.k(color, 68);
-    penumbraColor = d_2.k(color, 20);
-    ambientColor = d_2.k(color, 0);
+    umbraColor = ColorUtils.setAlphaComponent(color, 68);
+    penumbraColor = ColorUtils.setAlphaComponent(color, 20);
+    ambientColor = ColorUtils.setAlphaComponent(color, 0);
 
     // colorPaint always follows the umbra color, including after later setShadowColor calls.
     colorPaint.setColor(umbraColor);

@@ -1,31 +1,31 @@
 package sheet;
 
-import P.D0_2;
-import P.F_2;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import android.view.View;
+
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class InsetsListenerDispatcher implements F_2 {
-  private final List<F_2> listeners = new ArrayList<>();
+import kotlin.jvm.internal.Intrinsics;
 
-  public final void addListener(F_2 listener) {
+public final class InsetsListenerDispatcher implements OnApplyWindowInsetsListener {
+  private final List<OnApplyWindowInsetsListener> listeners = new ArrayList<>();
+
+  public final void addListener(OnApplyWindowInsetsListener listener) {
     Intrinsics.checkNotNullParameter(listener, "listener");
     listeners.add(listener);
   }
 
   @Override
-  public D0_2 h(View v, D0_2 insets) {
+  public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
     Intrinsics.checkNotNullParameter(v, "v");
     Intrinsics.checkNotNullParameter(insets, "insets");
     // Listeners run in the order they were added. Their returned insets are discarded, and the
     // original insets are returned.
-    for (F_2 listener : listeners) {
-      listener.h(v, insets);
+    for (OnApplyWindowInsetsListener listener : listeners) {
+      listener.onApplyWindowInsets(v, insets);
     }
     return insets;
   }

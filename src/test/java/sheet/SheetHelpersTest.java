@@ -5,10 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import P.D0_2;
-
 import android.view.View;
 
+import androidx.core.view.WindowInsetsCompat;
 import androidx.fragment.app.Fragment;
 
 import com.facebook.react.uimanager.PointerEvents;
@@ -77,18 +76,18 @@ public class SheetHelpersTest {
     @Test
     public void insetsReachEveryListenerInOrder() {
         View view = new View(RuntimeEnvironment.getApplication());
-        D0_2 insets = new D0_2();
+        WindowInsetsCompat insets = new WindowInsetsCompat();
         List<String> calls = new ArrayList<>();
         InsetsListenerDispatcher dispatcher = new InsetsListenerDispatcher();
         dispatcher.addListener((v, given) -> {
             calls.add(v == view && given == insets ? "first" : "wrong");
-            return new D0_2();
+            return new WindowInsetsCompat();
         });
         dispatcher.addListener((v, given) -> {
             calls.add(v == view && given == insets ? "second" : "wrong");
-            return new D0_2();
+            return new WindowInsetsCompat();
         });
-        assertSame(insets, dispatcher.h(view, insets));
+        assertSame(insets, dispatcher.onApplyWindowInsets(view, insets));
         assertEquals(List.of("first", "second"), calls);
     }
 
