@@ -1,6 +1,6 @@
 package ext
 
 import androidx.fragment.app.Fragment
-import com.swmansion.rnscreens.V_2
+import com.swmansion.rnscreens.ScreenStackFragment
 
-fun Fragment.asScreenFragment(): V_2? = this as? V_2
+fun Fragment.asScreenStackFragment(): ScreenStackFragment? = this as? ScreenStackFragment

@@ -9,15 +9,16 @@ public final class SheetLayoutGate {
   private boolean layoutFinished;
 
   /**
-   * Both flags must be set before x then C run. The flags are never reset, so every later call
+   * Both flags must be set before requestTriggeringPostponedEnterTransition then
+   * triggerPostponedEnterTransitionIfNeeded run. The flags are never reset, so every later call
    * dispatches again.
    */
   private final void dispatchIfReady(Screen screen) {
     if (!animationFinished || !layoutFinished) {
       return;
     }
-    screen.x();
-    screen.C();
+    screen.requestTriggeringPostponedEnterTransition();
+    screen.triggerPostponedEnterTransitionIfNeeded();
   }
 
   public final void onLayoutFinished(Screen screen) {

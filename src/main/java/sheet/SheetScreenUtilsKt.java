@@ -8,7 +8,8 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.swmansion.rnscreens.Screen;
-import com.swmansion.rnscreens.V_2;
+import com.swmansion.rnscreens.ScreenStackFragment;
+import com.swmansion.rnscreens.bottomsheet.SheetDetents;
 
 import ext.FragmentExtKt;
 
@@ -22,8 +23,8 @@ public abstract class SheetScreenUtilsKt {
   public static final boolean isAutoSizedFormSheet(Screen screen) {
     Intrinsics.checkNotNullParameter(screen, "<this>");
     return screen.getStackPresentation() == Screen.StackPresentation.FORM_SHEET
-        && screen.getSheetDetents().d() == 1
-        && screen.getSheetDetents().l() == -1.0;
+        && screen.getSheetDetents().getCount() == 1
+        && screen.getSheetDetents().shortest() == SheetDetents.SHEET_FIT_TO_CONTENTS;
   }
 
   public static final boolean isNonOverflowingFormSheet(Screen screen) {
@@ -34,9 +35,10 @@ public abstract class SheetScreenUtilsKt {
   public static final int getAdjustedTopInset(Screen screen, int topFallback, float yAnimatedTranslation) {
     Intrinsics.checkNotNullParameter(screen, "<this>");
     Fragment fragment = screen.getFragment();
-    V_2 screenFragment = fragment != null ? FragmentExtKt.asScreenFragment(fragment) : null;
-    SheetDelegate detents = screenFragment != null ? screenFragment.J2() : null;
-    Integer baseTop = detents != null ? detents.getSheetTop() : null;
+    ScreenStackFragment screenFragment =
+        fragment != null ? FragmentExtKt.asScreenStackFragment(fragment) : null;
+    SheetDelegate sheetDelegate = screenFragment != null ? screenFragment.getSheetDelegate() : null;
+    Integer baseTop = sheetDelegate != null ? sheetDelegate.getSheetTop() : null;
     // Any missing link (fragment, screen fragment, delegate or sheet top) returns topFallback. The
     // cast truncates: top 300 plus translation -12.7 gives 287.
     return baseTop != null
@@ -47,15 +49,16 @@ public abstract class SheetScreenUtilsKt {
   public static final boolean isInitialDetentDimmed(Screen screen) {
     Intrinsics.checkNotNullParameter(screen, "<this>");
     Fragment fragment = screen.getFragment();
-    V_2 screenFragment = fragment != null ? FragmentExtKt.asScreenFragment(fragment) : null;
-    SheetDelegate detents = screenFragment != null ? screenFragment.J2() : null;
+    ScreenStackFragment screenFragment =
+        fragment != null ? FragmentExtKt.asScreenStackFragment(fragment) : null;
+    SheetDelegate sheetDelegate = screenFragment != null ? screenFragment.getSheetDelegate() : null;
     // The delegate's current detent index takes precedence over the screen's initial index.
-    int initialDetentIndex =
-            detents != null
-                    ? detents.getDetentIndex()
+    int currentDetentIndex =
+            sheetDelegate != null
+                    ? sheetDelegate.getDetentIndex()
                     : screen.getSheetInitialDetentIndex();
     // Strictly greater: an index equal to the largest undimmed one stays undimmed.
-    return initialDetentIndex > screen.getSheetLargestUndimmedDetentIndex();
+    return currentDetentIndex > screen.getSheetLargestUndimmedDetentIndex();
   }
 
   public static final boolean isFormSheet(Screen screen) {

@@ -13,7 +13,8 @@ import androidx.fragment.app.Fragment;
 import com.facebook.react.uimanager.PointerEvents;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.swmansion.rnscreens.Screen;
-import com.swmansion.rnscreens.V_2;
+import com.swmansion.rnscreens.ScreenStackFragment;
+import com.swmansion.rnscreens.bottomsheet.SheetDetents;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -99,14 +100,16 @@ public class SheetHelpersTest {
         assertEquals(List.of(), screen.calls);
         gate.onAnimationFinished(screen);
         gate.onLayoutFinished(screen);
-        assertEquals(List.of("x", "C", "x", "C"), screen.calls);
+        String request = "requestTriggeringPostponedEnterTransition";
+        String trigger = "triggerPostponedEnterTransitionIfNeeded";
+        assertEquals(List.of(request, trigger, request, trigger), screen.calls);
 
         Screen other = new Screen();
         SheetLayoutGate reversed = new SheetLayoutGate();
         reversed.onAnimationFinished(other);
         assertEquals(List.of(), other.calls);
         reversed.onLayoutFinished(other);
-        assertEquals(List.of("x", "C"), other.calls);
+        assertEquals(List.of(request, trigger), other.calls);
     }
 
     @Test
@@ -114,9 +117,9 @@ public class SheetHelpersTest {
         Screen screen = new Screen();
         assertFalse(SheetScreenUtilsKt.isFormSheet(screen));
         screen.stackPresentation = Screen.StackPresentation.FORM_SHEET;
-        screen.sheetDetents = new Screen.Detents(-1.0);
+        screen.sheetDetents = new SheetDetents(-1.0);
         assertTrue(SheetScreenUtilsKt.isAutoSizedFormSheet(screen));
-        screen.sheetDetents = new Screen.Detents(-1.0, 1.0);
+        screen.sheetDetents = new SheetDetents(-1.0, 1.0);
         assertFalse(SheetScreenUtilsKt.isAutoSizedFormSheet(screen));
         assertTrue(SheetScreenUtilsKt.isNonOverflowingFormSheet(screen));
         screen.sheetShouldOverflowTopInset = true;
@@ -130,7 +133,7 @@ public class SheetHelpersTest {
         assertEquals(1000, SheetScreenUtilsKt.getAdjustedTopInset(screen, 1000, -12.7f));
         screen.fragment = new Fragment();
         assertEquals(1000, SheetScreenUtilsKt.getAdjustedTopInset(screen, 1000, -12.7f));
-        V_2 fragment = new V_2();
+        ScreenStackFragment fragment = new ScreenStackFragment();
         fragment.sheetDelegate = new SheetDelegate();
         screen.fragment = fragment;
         assertEquals(1000, SheetScreenUtilsKt.getAdjustedTopInset(screen, 1000, -12.7f));

@@ -1,9 +1,11 @@
 // Stand-in for react-native-screens' Screen, which is not rebuilt. It keeps the sheet settings it
-// is given; x() and C(), which the real screen runs once its sheet is laid out and animated, only
-// record that they ran.
+// is given; requestTriggeringPostponedEnterTransition() and triggerPostponedEnterTransitionIfNeeded(),
+// which the real screen runs once its sheet is laid out and animated, only record that they ran.
 package com.swmansion.rnscreens;
 
 import androidx.fragment.app.Fragment;
+
+import com.swmansion.rnscreens.bottomsheet.SheetDetents;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,25 +16,8 @@ public class Screen {
     FORM_SHEET
   }
 
-  /** The sheet's detents: d() is how many, l() the first; -1.0 means fit to contents. */
-  public static class Detents {
-    private final double[] values;
-
-    public Detents(double... values) {
-      this.values = values;
-    }
-
-    public int d() {
-      return values.length;
-    }
-
-    public double l() {
-      return values[0];
-    }
-  }
-
   public StackPresentation stackPresentation = StackPresentation.PUSH;
-  public Detents sheetDetents = new Detents();
+  public SheetDetents sheetDetents = new SheetDetents();
   public boolean sheetShouldOverflowTopInset;
   public Fragment fragment;
   public int sheetInitialDetentIndex;
@@ -43,7 +28,7 @@ public class Screen {
     return stackPresentation;
   }
 
-  public Detents getSheetDetents() {
+  public SheetDetents getSheetDetents() {
     return sheetDetents;
   }
 
@@ -63,11 +48,11 @@ public class Screen {
     return sheetLargestUndimmedDetentIndex;
   }
 
-  public void x() {
-    calls.add("x");
+  public void requestTriggeringPostponedEnterTransition() {
+    calls.add("requestTriggeringPostponedEnterTransition");
   }
 
-  public void C() {
-    calls.add("C");
+  public void triggerPostponedEnterTransitionIfNeeded() {
+    calls.add("triggerPostponedEnterTransitionIfNeeded");
   }
 }
