@@ -10,7 +10,7 @@ public class DimmingView extends View {
   }
 
   /** Gestures are blocked while the view is visible, that is, its alpha is not zero. */
-  public final boolean getBlockGestures$react_native_screens_release() {
+  public final boolean getBlockGestures() {
     return getAlpha() != 0f;
   }
 }

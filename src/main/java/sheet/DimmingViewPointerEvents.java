@@ -17,7 +17,7 @@ public final class DimmingViewPointerEvents implements ReactPointerEventsView {
   public PointerEvents getPointerEvents() {
     // While gestures are blocked the dimming view takes touches as AUTO; otherwise NONE lets them
     // pass through.
-    return dimmingView.getBlockGestures$react_native_screens_release()
+    return dimmingView.getBlockGestures()
         ? PointerEvents.AUTO
         : PointerEvents.NONE;
   }
