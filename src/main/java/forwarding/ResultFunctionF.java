@@ -9,16 +9,15 @@ import sources.Source;
  * ResultFunctions.Input throws ClassCastException.
  */
 class ResultFunctionF implements Function1 {
-    private final ResultFunctions $pattern;
-    private final Source __receiver;
-    public ResultFunctionF(ResultFunctions $target, Source $receiver) {
-        super();
-        this.$pattern = $target;
-        this.__receiver = $receiver;
+    private final ResultFunctions functions;
+    private final Source source;
+    public ResultFunctionF(ResultFunctions functions, Source source) {
+        this.functions = functions;
+        this.source = source;
     }
 
     @Override
     public Object invoke(Object value) {
-        return ResultFunctions.evaluateWith(this.$pattern, this.__receiver, (ResultFunctions.Input)value);
+        return ResultFunctions.evaluateWith(this.functions, this.source, (ResultFunctions.Input)value);
     }
 }

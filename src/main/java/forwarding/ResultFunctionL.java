@@ -9,14 +9,13 @@ import kotlin.jvm.functions.Function1;
  * the cast.
  */
 class ResultFunctionL implements Function1 {
-    private final ResultLogic $target;
-    public ResultFunctionL(ResultLogic $target) {
-        super();
-        this.$target = $target;
+    private final ResultLogic logic;
+    public ResultFunctionL(ResultLogic logic) {
+        this.logic = logic;
     }
 
     @Override
     public Object invoke(Object p1) {
-        return ResultLogic.mapFirst(this.$target, (Declaration)p1);
+        return ResultLogic.mapFirst(this.logic, (Declaration)p1);
     }
 }

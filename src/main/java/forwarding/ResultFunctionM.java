@@ -9,14 +9,13 @@ import kotlin.jvm.functions.Function1;
  * fails the cast.
  */
 class ResultFunctionM implements Function1 {
-    private final ResultLogic $source;
-    public ResultFunctionM(ResultLogic $target) {
-        super();
-        this.$source = $target;
+    private final ResultLogic logic;
+    public ResultFunctionM(ResultLogic logic) {
+        this.logic = logic;
     }
 
     @Override
     public Object invoke(Object p1) {
-        return ResultLogic.mapSecond(this.$source, (Declaration)p1);
+        return ResultLogic.mapSecond(this.logic, (Declaration)p1);
     }
 }

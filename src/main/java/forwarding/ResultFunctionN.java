@@ -9,14 +9,13 @@ import kotlin.jvm.functions.Function1;
  * the cast.
  */
 class ResultFunctionN implements Function1 {
-    private final ResultLogic $pattern;
-    public ResultFunctionN(ResultLogic $target) {
-        super();
-        this.$pattern = $target;
+    private final ResultLogic logic;
+    public ResultFunctionN(ResultLogic logic) {
+        this.logic = logic;
     }
 
     @Override
     public Object invoke(Object p1) {
-        return ResultLogic.mapThird(this.$pattern, (Declaration)p1);
+        return ResultLogic.mapThird(this.logic, (Declaration)p1);
     }
 }

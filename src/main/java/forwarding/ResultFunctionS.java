@@ -9,14 +9,13 @@ import kotlin.jvm.functions.Function1;
  * the cast.
  */
 class ResultFunctionS implements Function1 {
-    private final ResultLogic $target;
-    public ResultFunctionS(ResultLogic $target) {
-        super();
-        this.$target = $target;
+    private final ResultLogic logic;
+    public ResultFunctionS(ResultLogic logic) {
+        this.logic = logic;
     }
 
     @Override
     public Object invoke(Object p1) {
-        return ResultLogic.mapAny(this.$target, (Declaration)p1);
+        return ResultLogic.mapAny(this.logic, (Declaration)p1);
     }
 }

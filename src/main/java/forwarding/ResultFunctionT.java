@@ -12,7 +12,6 @@ class ResultFunctionT implements Function1 {
     public static final ResultFunctionT INSTANCE = new ResultFunctionT();
 
     public ResultFunctionT() {
-        super();
     }
 
     @Override

@@ -12,7 +12,6 @@ class ResultFunctionV implements Function1 {
   public static final ResultFunctionV INSTANCE = new ResultFunctionV();
 
   public ResultFunctionV() {
-      super();
   }
 
   @Override

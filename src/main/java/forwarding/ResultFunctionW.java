@@ -12,7 +12,6 @@ class ResultFunctionW implements Function1 {
     public static final ResultFunctionW INSTANCE = new ResultFunctionW();
 
     public ResultFunctionW() {
-        super();
     }
 
     @Override

@@ -11,15 +11,14 @@ import kotlin.jvm.functions.Function1;
  * ResultMappers.mapEntry.
  */
 class ResultFunctionX implements Function1 {
-    private final Declaration $pattern;
+    private final Declaration declaration;
 
-    public ResultFunctionX(Declaration $pattern) {
-        super();
-        this.$pattern = $pattern;
+    public ResultFunctionX(Declaration declaration) {
+        this.declaration = declaration;
     }
 
     @Override
     public Object invoke(Object p1) {
-        return ResultMappers.mapEntry(this.$pattern, (Symbol)p1);
+        return ResultMappers.mapEntry(this.declaration, (Symbol)p1);
     }
 }

@@ -12,7 +12,6 @@ class ResultFunctionZ implements Function1 {
     public static final ResultFunctionZ INSTANCE = new ResultFunctionZ();
 
     public ResultFunctionZ() {
-        super();
     }
 
     @Override

@@ -13,7 +13,6 @@ class ResultIterableY implements ChildSelector {
 
 
     public ResultIterableY() {
-        super();
     }
 
     @Override

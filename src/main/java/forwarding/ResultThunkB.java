@@ -6,15 +6,14 @@ import kotlin.jvm.functions.Function0;
  * Deferred call to ResultOwner.valueB for the captured owner, run again on every invoke.
  */
 class ResultThunkB implements Function0 {
-    private final ResultOwner __receiver;
+    private final ResultOwner owner;
 
-    public ResultThunkB(ResultOwner thiss) {
-        super();
-        this.__receiver = thiss;
+    public ResultThunkB(ResultOwner owner) {
+        this.owner = owner;
     }
 
     @Override
     public Object invoke() {
-        return ResultOwner.valueB(this.__receiver);
+        return ResultOwner.valueB(this.owner);
     }
 }

@@ -6,14 +6,13 @@ import kotlin.jvm.functions.Function0;
  * Deferred call to ResultOwner.valueC for the captured owner, run again on every invoke.
  */
 class ResultThunkC implements Function0 {
-    private final ResultOwner __receiver;
-    public ResultThunkC(ResultOwner thiss) {
-        super();
-        this.__receiver = thiss;
+    private final ResultOwner owner;
+    public ResultThunkC(ResultOwner owner) {
+        this.owner = owner;
     }
 
     @Override
     public Object invoke() {
-        return (Object)ResultOwner.valueC(this.__receiver);
+        return ResultOwner.valueC(this.owner);
     }
 }

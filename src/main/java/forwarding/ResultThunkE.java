@@ -9,16 +9,15 @@ import sources.Source;
  * every invoke.
  */
 class ResultThunkE implements Function0 {
-    private final Source __receiver;
-    private final ResultFunctions $pattern;
-    public ResultThunkE(Source $receiver, ResultFunctions $target) {
-        super();
-        this.__receiver = $receiver;
-        this.$pattern = $target;
+    private final Source source;
+    private final ResultFunctions functions;
+    public ResultThunkE(Source source, ResultFunctions functions) {
+        this.source = source;
+        this.functions = functions;
     }
 
     @Override
     public Object invoke() {
-        return ResultFunctions.evaluate(this.__receiver, this.$pattern);
+        return ResultFunctions.evaluate(this.source, this.functions);
     }
 }

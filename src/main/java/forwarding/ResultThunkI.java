@@ -11,19 +11,18 @@ import internal.Context;
  * order on every invoke.
  */
 class ResultThunkI implements Function0 {
-    private final ResultLogic $pattern;
-    private final SourceSet __receiver;
+    private final ResultLogic logic;
+    private final SourceSet sourceSet;
     private final Context context;
 
-    public ResultThunkI(ResultLogic $target, SourceSet $receiver, Context context) {
-        super();
-        this.$pattern = $target;
-        this.__receiver = $receiver;
+    public ResultThunkI(ResultLogic logic, SourceSet sourceSet, Context context) {
+        this.logic = logic;
+        this.sourceSet = sourceSet;
         this.context = context;
     }
 
     @Override
     public Object invoke() {
-        return ResultLogic.computeWith(this.$pattern, this.__receiver, this.context);
+        return ResultLogic.computeWith(this.logic, this.sourceSet, this.context);
     }
 }

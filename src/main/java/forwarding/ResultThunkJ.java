@@ -11,19 +11,18 @@ import internal.Context;
  * passed on every invoke.
  */
 class ResultThunkJ implements Function0 {
-    private final ResultLogic $target;
-    private final SourceSet $source;
+    private final ResultLogic logic;
+    private final SourceSet sourceSet;
     private final Context context;
 
-    public ResultThunkJ(ResultLogic target, SourceSet $source, Context context) {
-        super();
-        this.$target = target;
-        this.$source = $source;
+    public ResultThunkJ(ResultLogic logic, SourceSet sourceSet, Context context) {
+        this.logic = logic;
+        this.sourceSet = sourceSet;
         this.context = context;
     }
 
     @Override
     public Object invoke() {
-        return ResultLogic.computeWithAll(this.$target, this.$source, this.context);
+        return ResultLogic.computeWithAll(this.logic, this.sourceSet, this.context);
     }
 }

@@ -6,14 +6,13 @@ import kotlin.jvm.functions.Function0;
  * Deferred call to ResultLogic.third on the captured instance, evaluated again on every invoke.
  */
 class ResultThunkP implements Function0 {
-    private final ResultLogic $pattern;
-    public ResultThunkP(ResultLogic $target) {
-        super();
-        this.$pattern = $target;
+    private final ResultLogic logic;
+    public ResultThunkP(ResultLogic logic) {
+        this.logic = logic;
     }
 
     @Override
     public Object invoke() {
-        return ResultLogic.third(this.$pattern);
+        return ResultLogic.third(this.logic);
     }
 }
