@@ -22,32 +22,34 @@ public final class UiStyleHelper {
     }
 
     // Maps the style name to a night mode and applies it; unknown names are reported through onError
-    private void applyStyleChecked(String pid, Function0 andThen, Function1 onError) {
+    private void applyStyleChecked(String style, Function0 andThen, Function1 onError) {
         int mode;
         // A null style follows the system setting (-1, MODE_NIGHT_FOLLOW_SYSTEM).
-        if (pid != null) {
-            switch (pid) {
+        if (style != null) {
+            switch (style) {
                 // An empty name is treated as light (1, MODE_NIGHT_NO). Dark is 2, MODE_NIGHT_YES.
                 case "":
                 case "light":
-                    mode = 1;
+                    mode = AppCompatDelegate.MODE_NIGHT_NO;
                     break;
                 case "dark":
-                    mode = 2;
+                    mode = AppCompatDelegate.MODE_NIGHT_YES;
                     break;
                 case "automatic":
                     // Below API 28 automatic follows battery saver (3, MODE_NIGHT_AUTO_BATTERY).
                     // From API 28 on it follows the system (-1).
-                    mode = Build.VERSION.SDK_INT < 28 ? 3 : -1;
+                    mode = Build.VERSION.SDK_INT < Build.VERSION_CODES.P
+                            ? AppCompatDelegate.MODE_NIGHT_AUTO_BATTERY
+                            : AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM;
                     break;
                 default:
                     // An unknown name leaves the night mode unchanged and skips andThen.
-                    onError.invoke("Invalid user interface style: \"" + pid + "\"");
+                    onError.invoke("Invalid user interface style: \"" + style + "\"");
                     return;
             }
         } else {
             // style not provided
-            mode = -1;
+            mode = AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM;
         }
 
         AppCompatDelegate.setDefaultNightMode(mode);

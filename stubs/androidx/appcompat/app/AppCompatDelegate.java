@@ -2,7 +2,13 @@
 package androidx.appcompat.app;
 
 public abstract class AppCompatDelegate {
-  private static int defaultNightMode = -100;
+  public static final int MODE_NIGHT_FOLLOW_SYSTEM = -1;
+  public static final int MODE_NIGHT_NO = 1;
+  public static final int MODE_NIGHT_YES = 2;
+  public static final int MODE_NIGHT_AUTO_BATTERY = 3;
+  public static final int MODE_NIGHT_UNSPECIFIED = -100;
+
+  private static int defaultNightMode = MODE_NIGHT_UNSPECIFIED;
 
   public static void setDefaultNightMode(int mode) {
     defaultNightMode = mode;
