@@ -3,6 +3,7 @@ package contact.relation;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.database.Cursor;
+import android.provider.ContactsContract.CommonDataKinds;
 
 import database.cursor.CursorKt;
 
@@ -31,46 +32,46 @@ public final class RelationRowMapper implements DataQuery.RowMapper {
 
   private final RelationLabel getRelationLabel(Cursor cursor) {
     Integer type = CursorKt.getIntOrNull(cursor, "data2");
-    if (type != null && type.intValue() == 1) {
+    if (type != null && type.intValue() == CommonDataKinds.Relation.TYPE_ASSISTANT) {
       return RelationLabel.Assistant.INSTANCE;
     }
-    if (type != null && type.intValue() == 2) {
+    if (type != null && type.intValue() == CommonDataKinds.Relation.TYPE_BROTHER) {
       return RelationLabel.Brother.INSTANCE;
     }
-    if (type != null && type.intValue() == 3) {
+    if (type != null && type.intValue() == CommonDataKinds.Relation.TYPE_CHILD) {
       return RelationLabel.Child.INSTANCE;
     }
-    if (type != null && type.intValue() == 4) {
+    if (type != null && type.intValue() == CommonDataKinds.Relation.TYPE_DOMESTIC_PARTNER) {
       return RelationLabel.DomesticPartner.INSTANCE;
     }
-    if (type != null && type.intValue() == 5) {
+    if (type != null && type.intValue() == CommonDataKinds.Relation.TYPE_FATHER) {
       return RelationLabel.Father.INSTANCE;
     }
-    if (type != null && type.intValue() == 6) {
+    if (type != null && type.intValue() == CommonDataKinds.Relation.TYPE_FRIEND) {
       return RelationLabel.Friend.INSTANCE;
     }
-    if (type != null && type.intValue() == 7) {
+    if (type != null && type.intValue() == CommonDataKinds.Relation.TYPE_MANAGER) {
       return RelationLabel.Manager.INSTANCE;
     }
-    if (type != null && type.intValue() == 8) {
+    if (type != null && type.intValue() == CommonDataKinds.Relation.TYPE_MOTHER) {
       return RelationLabel.Mother.INSTANCE;
     }
-    if (type != null && type.intValue() == 9) {
+    if (type != null && type.intValue() == CommonDataKinds.Relation.TYPE_PARENT) {
       return RelationLabel.Parent.INSTANCE;
     }
-    if (type != null && type.intValue() == 10) {
+    if (type != null && type.intValue() == CommonDataKinds.Relation.TYPE_PARTNER) {
       return RelationLabel.Partner.INSTANCE;
     }
-    if (type != null && type.intValue() == 11) {
+    if (type != null && type.intValue() == CommonDataKinds.Relation.TYPE_REFERRED_BY) {
       return RelationLabel.ReferredBy.INSTANCE;
     }
-    if (type != null && type.intValue() == 12) {
+    if (type != null && type.intValue() == CommonDataKinds.Relation.TYPE_RELATIVE) {
       return RelationLabel.Relative.INSTANCE;
     }
-    if (type != null && type.intValue() == 13) {
+    if (type != null && type.intValue() == CommonDataKinds.Relation.TYPE_SISTER) {
       return RelationLabel.Sister.INSTANCE;
     }
-    if (type != null && type.intValue() == 14) {
+    if (type != null && type.intValue() == CommonDataKinds.Relation.TYPE_SPOUSE) {
       return RelationLabel.Spouse.INSTANCE;
     }
     // A null type gives Untyped, carrying data3 even when that is null.
