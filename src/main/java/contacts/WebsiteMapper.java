@@ -48,7 +48,7 @@ public final class WebsiteMapper implements DataMappers.ContactMapper {
         // No type was stored, so the raw label is kept as Untyped even when that label is null.
         if( type == null ) {
             int idx = cursor.getColumnIndexOrThrow(Website.LABEL);
-            java.lang.String label = CursorKt.getStringAt(cursor, idx);
+            String label = CursorKt.getStringAt(cursor, idx);
             return new WebsiteLabel.Untyped(label);
         }
         if( type == Website.TYPE_HOMEPAGE )
@@ -68,7 +68,7 @@ public final class WebsiteMapper implements DataMappers.ContactMapper {
         // Any other type code, TYPE_CUSTOM included, falls back to the label text. A null label
         // gives Empty.
         int idx = cursor.getColumnIndexOrThrow(Website.LABEL);
-        java.lang.String label = CursorKt.getStringAt(cursor, idx);
+        String label = CursorKt.getStringAt(cursor, idx);
         return label != null ? new WebsiteLabel.Custom(label) : WebsiteLabel.Empty.INSTANCE;
     }
 
@@ -78,9 +78,9 @@ public final class WebsiteMapper implements DataMappers.ContactMapper {
         int idx1 = cursor.getColumnIndexOrThrow(Website._ID);
         // The row id is required, so getStringOrThrow fails instead of producing an entry without
         // an id.
-        Ids unnaturalId = Ids.parse(CursorKt.getStringOrThrow(cursor, idx1));
+        Ids id = Ids.parse(CursorKt.getStringOrThrow(cursor, idx1));
         int idx2 = cursor.getColumnIndexOrThrow(Website.URL);
         String url = CursorKt.getStringAt(cursor, idx2);
-        return new ContactEntry(unnaturalId, url, INSTANCE.parseLabel(cursor), null);
+        return new ContactEntry(id, url, parseLabel(cursor), null);
     }
 }
