@@ -67,18 +67,16 @@ public class ShadowDrawer {
     // transparent at the centre to umbra at the edge.
     var isFullSweep = sweepAngle < 0;
 
-    Path path = shadowPath;
-
     if (isFullSweep) {
       radialColors[0] = Color.TRANSPARENT;
       radialColors[1] = ambientColor;
       radialColors[2] = penumbraColor;
       radialColors[3] = umbraColor;
     } else {
-      path.rewind();
-      path.moveTo(rect.centerX(), rect.centerY());
-      path.arcTo(rect, startAngle, sweepAngle);
-      path.close();
+      shadowPath.rewind();
+      shadowPath.moveTo(rect.centerX(), rect.centerY());
+      shadowPath.arcTo(rect, startAngle, sweepAngle);
+      shadowPath.close();
 
       // This grows the caller's rect by radius on every side. A 100-wide rect with radius 10
       // becomes 120 wide.
@@ -125,8 +123,8 @@ public class ShadowDrawer {
 
     if (!isFullSweep) {
       // Excludes the pie wedge, so the shadow is drawn only outside the arc.
-      canvas.clipPath(path, Region.Op.DIFFERENCE);
-      canvas.drawPath(path, clipPaint);
+      canvas.clipPath(shadowPath, Region.Op.DIFFERENCE);
+      canvas.drawPath(shadowPath, clipPaint);
     }
 
     canvas.drawArc(rect, startAngle, sweepAngle, true, blurPaint);
